@@ -24,7 +24,7 @@ public class DataUpgrader implements OnExecuteModification {
     * A regular expression that matches any value containing "APM" anywhere, with any text before
     * or after it.
     */
-   private static final String PROD_MAPPING_FILTER = ".*APM.*";
+   private static final String APM_ASSET_FILTER = ".*APM.*";
 
    /**
     * Asks the "assets" domain service to remonitor every asset matching the filter. The parameter
@@ -34,7 +34,7 @@ public class DataUpgrader implements OnExecuteModification {
    public ObjectNode onExecuteModification(JsonNode parameter) {
        DomainService assetService = domainServiceFactory.get("assets");
        ObjectNode params = JsonNodeFactory.instance.objectNode();
-       params.put("filter", PROD_MAPPING_FILTER);
+       params.put("filter", APM_ASSET_FILTER);
        assetService.executeAction("remonitor", params);
        return null;
    }
